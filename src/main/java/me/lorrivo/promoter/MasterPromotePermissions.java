@@ -3,7 +3,6 @@ package me.lorrivo.promoter;
 import me.lorrivo.promoter.Api.PlayerPromoteEvent;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class MasterPromotePermissions {
@@ -27,7 +26,6 @@ public class MasterPromotePermissions {
             sUtil.log("PlayerPromotionEvent has been canceled");
             return;
         }
-        ConsoleCommandSender ccs = Bukkit.getServer().getConsoleSender();
         // Tries a null world first; the Player overload runs only if that returns false.
         boolean success = plugin.permission.playerAddGroup((String) null, player.getName(), newGroup);
         if (!success)
